@@ -1,0 +1,19 @@
+package org.kp.tpmg.ttg.mdo.xml.iconPromo;
+
+class AbstractDocumentHelper
+{
+    static java.lang.Class abstractDocumentClass;
+    
+    static java.lang.Class loadClass(java.lang.String clsName)
+    {
+        try
+        {
+            return java.lang.Class.forName(clsName);
+        }
+        catch (java.lang.ClassNotFoundException e)
+        {
+            // shouldn't ever get here
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}
