@@ -1,0 +1,142 @@
+package org.kp.tpmg.ttg.mdo.xml.iconPromo;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.w3c.dom.Node;
+
+/**
+ * An XML document.
+ *
+ * This is a complex type.
+ */
+public interface TitleDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(TitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s941876616A0998DAA84094B68E4D6708").resolveHandle("titleecf6doctype");
+    
+    /**
+     * Gets the "title" element
+     */
+    java.lang.String getTitle();
+    
+    /**
+     * Gets (as xml) the "title" element
+     */
+    org.apache.xmlbeans.XmlString xgetTitle();
+    
+    /**
+     * Sets the "title" element
+     */
+    void setTitle(java.lang.String title);
+    
+    /**
+     * Sets (as xml) the "title" element
+     */
+    void xsetTitle(org.apache.xmlbeans.XmlString title);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument newInstance() {
+          return (org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument) XmlBeans.getContextTypeLoader().newInstance( org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, null );
+        }
+        
+        public static org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument newInstance(XmlOptions options) {
+          return (org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument) XmlBeans.getContextTypeLoader().newInstance( org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument parse(String xmlAsString) throws XmlException {
+          return (org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, null );
+        }
+        
+        public static org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument parse(File file) throws XmlException, IOException {
+          return (org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument) XmlBeans.getContextTypeLoader().parse( file, org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, null );
+        }
+        
+        public static org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument) XmlBeans.getContextTypeLoader().parse( file, org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument parse(URL u) throws XmlException, IOException {
+          return (org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument) XmlBeans.getContextTypeLoader().parse( u, org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, null );
+        }
+        
+        public static org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument) XmlBeans.getContextTypeLoader().parse( u, org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, options );
+        }
+        
+        /** @param is the inputstream to parse */
+        public static org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument parse(InputStream is) throws XmlException, IOException {
+          return (org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument) XmlBeans.getContextTypeLoader().parse( is, org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, null );
+        }
+        
+        public static org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument) XmlBeans.getContextTypeLoader().parse( is, org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, options );
+        }
+        
+        /** @param r a reader to parse */
+        public static org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument parse(Reader r) throws XmlException, IOException {
+          return (org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument) XmlBeans.getContextTypeLoader().parse( r, org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, null );
+        }
+        
+        public static org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument) XmlBeans.getContextTypeLoader().parse( r, org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, options );
+        }
+        
+        public static org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument parse(XMLStreamReader sr) throws XmlException {
+          return (org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument) XmlBeans.getContextTypeLoader().parse( sr, org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, null );
+        }
+        
+        public static org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument) XmlBeans.getContextTypeLoader().parse( sr, org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, options );
+        }
+        
+        public static org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument parse(Node node) throws XmlException {
+          return (org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument) XmlBeans.getContextTypeLoader().parse( node, org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, null );
+        }
+        
+        public static org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument) XmlBeans.getContextTypeLoader().parse( node, org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, options );
+        }
+        
+        public static org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument) XmlBeans.getContextTypeLoader().parse( xis, org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, null );
+        }
+        
+        public static org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument) XmlBeans.getContextTypeLoader().parse( xis, org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.kp.tpmg.ttg.mdo.xml.iconPromo.TitleDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
